@@ -1,0 +1,21 @@
+package net.mcreator.luminousdepths.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class IndigoniumOreBlock extends Block {
+	public IndigoniumOreBlock() {
+		// Identical to DeepslateGrassBlockBlock's chain, including the 12, except that this one
+		// sets no BASEDRUM.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60913_(3f, 10f).m_60953_(s -> 12).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

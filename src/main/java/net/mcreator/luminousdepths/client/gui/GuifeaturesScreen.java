@@ -1,0 +1,98 @@
+package net.mcreator.luminousdepths.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.luminousdepths.LuminousDepthsMod;
+import net.mcreator.luminousdepths.network.GuifeaturesButtonMessage;
+import net.mcreator.luminousdepths.world.inventory.GuifeaturesMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Info page with four text lines and a back button that reports id 0.
+ */
+public class GuifeaturesScreen extends AbstractContainerScreen<GuifeaturesMenu> {
+	/**
+	 * Static map shared with GuifeaturesMenu. Each m_7856_ overwrites the
+	 * "button:imagebutton_page_backward" entry.
+	 */
+	private final static HashMap<String, Object> guistate = GuifeaturesMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_page_backward;
+
+	public GuifeaturesScreen(GuifeaturesMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Panel size matches the 350x200 background blit.
+		this.f_97726_ = 350;
+		this.f_97727_ = 200;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Reset to opaque white so a leftover tint does not colour the texture. Blend is disabled
+		// after the blit.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(new ResourceLocation("luminous_depths:textures/screens/golden_bleams.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 350, 200, 350, 200);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is GLFW's Escape code. It is consumed here and never reaches super.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// -154 is 0xFFFFFF66 and -16777216 is opaque black. Lines are 16 pixels apart, starting at
+		// y 36.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.luminous_depths.guifeatures.label_indigo_forest"), 151, 12, -154, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.luminous_depths.guifeatures.label_golden_bleams_is_a_biome_that_co"), 15, 36, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.luminous_depths.guifeatures.label_shard_geode_and_new_mob_also_t"), 15, 52, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.luminous_depths.guifeatures.label_also_this_biome_has_only_gold_o"), 15, 68, -16777216, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// 23x13 on a 23x26 sheet, with the lower frame shown on hover. The panel offset is added
+		// because widget positions are absolute.
+		imagebutton_page_backward = new ImageButton(this.f_97735_ + 23, this.f_97736_ + 164, 23, 13, 0, 0, 13,
+				new ResourceLocation("luminous_depths:textures/screens/atlas/imagebutton_page_backward.png"), 23, 26, e -> {
+					// The same id goes to the server packet and to the local call, so both sides
+					// handle it.
+					LuminousDepthsMod.PACKET_HANDLER.sendToServer(new GuifeaturesButtonMessage(0, x, y, z));
+					GuifeaturesButtonMessage.handleButtonAction(entity, 0, x, y, z);
+				});
+		guistate.put("button:imagebutton_page_backward", imagebutton_page_backward);
+		this.m_142416_(imagebutton_page_backward);
+	}
+}

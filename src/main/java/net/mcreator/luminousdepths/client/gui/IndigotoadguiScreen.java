@@ -1,0 +1,105 @@
+package net.mcreator.luminousdepths.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.luminousdepths.LuminousDepthsMod;
+import net.mcreator.luminousdepths.network.IndigotoadguiButtonMessage;
+import net.mcreator.luminousdepths.procedures.IndigoToadDisplayProcedure;
+import net.mcreator.luminousdepths.world.inventory.IndigotoadguiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.gui.screens.inventory.InventoryScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Read-only page: a 350 by 200 background, an optional preview creature and one back button.
+ */
+public class IndigotoadguiScreen extends AbstractContainerScreen<IndigotoadguiMenu> {
+	/**
+	 * Shared with the menu class, so every screen of this type writes into the same map.
+	 */
+	private final static HashMap<String, Object> guistate = IndigotoadguiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_page_backward;
+
+	public IndigotoadguiScreen(IndigotoadguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Matches the 350 by 200 area drawn in the background pass.
+		this.f_97726_ = 350;
+		this.f_97727_ = 200;
+	}
+
+	/**
+	 * Tooltips are drawn last so they sit above the creature and widgets.
+	 */
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		// A null or non-living result fails the pattern match, and the preview is skipped.
+		if (IndigoToadDisplayProcedure.execute(world)instanceof LivingEntity _ent)
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 281, this.f_97736_ + 152, 80, 0.0F + (float) Math.atan((this.f_97735_ + 281 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 103 - mouseY) / 40.0), _ent);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Resets tint so an earlier color cannot stain the texture. Blend is turned off again
+		// afterwards.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(new ResourceLocation("luminous_depths:textures/screens/indigo_forest.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 350, 200, 350, 200);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			// Returning true here keeps Escape from reaching the default handler.
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.luminous_depths.indigotoadgui.label_indigo_forest"), 151, 12, -3407668, false);
+		// -16777216 is 0xFF000000, opaque black.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.luminous_depths.indigotoadgui.label_indigo_bat_is_a_bat_variation_th"), 15, 36, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.luminous_depths.indigotoadgui.label_they_drops_small_amount_of_xp_wh"), 15, 52, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.luminous_depths.indigotoadgui.label_they_are_flying_around_at_the_bi"), 15, 68, -16777216, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		// Runs first because it sets the panel position the button offsets use.
+		super.m_7856_();
+		// Two 13 px states stacked in a 23 by 26 image, with hover 13 px lower.
+		imagebutton_page_backward = new ImageButton(this.f_97735_ + 23, this.f_97736_ + 164, 23, 13, 0, 0, 13, new ResourceLocation("luminous_depths:textures/screens/atlas/imagebutton_page_backward.png"), 23, 26, e -> {
+			// Action 0 is sent to the server and also run locally.
+			LuminousDepthsMod.PACKET_HANDLER.sendToServer(new IndigotoadguiButtonMessage(0, x, y, z));
+			IndigotoadguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		// Each init replaces the earlier button stored under this key.
+		guistate.put("button:imagebutton_page_backward", imagebutton_page_backward);
+		this.m_142416_(imagebutton_page_backward);
+	}
+}

@@ -1,0 +1,105 @@
+package net.mcreator.luminousdepths.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.luminousdepths.LuminousDepthsMod;
+import net.mcreator.luminousdepths.network.SculkybatguiButtonMessage;
+import net.mcreator.luminousdepths.procedures.SculkyBatDisplayProcedure;
+import net.mcreator.luminousdepths.world.inventory.SculkybatguiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.gui.screens.inventory.InventoryScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Info page: a 350 by 200 background, an optional preview creature and a back button.
+ */
+public class SculkybatguiScreen extends AbstractContainerScreen<SculkybatguiMenu> {
+	/**
+	 * Aliases the menu's static map, so all instances share it.
+	 */
+	private final static HashMap<String, Object> guistate = SculkybatguiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_page_backward;
+
+	public SculkybatguiScreen(SculkybatguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Same 350 by 200 size as the background blit.
+		this.f_97726_ = 350;
+		this.f_97727_ = 200;
+	}
+
+	/**
+	 * Draws the background, then widgets and the creature, with tooltips last so they stay
+	 * visible.
+	 */
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		// A null or non-living result simply skips drawing the preview.
+		if (SculkyBatDisplayProcedure.execute(world) instanceof LivingEntity _ent)
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 281, this.f_97736_ + 152, 80, 0.0F + (float) Math.atan((this.f_97735_ + 281 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 103 - mouseY) / 40.0), _ent);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Clears any leftover tint. Blend is disabled afterwards so later draws are unaffected.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(new ResourceLocation("luminous_depths:textures/screens/sculky_plains.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 350, 200, 350, 200);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			// Consuming Escape here means super never handles it.
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.luminous_depths.sculkybatgui.label_sculky_plains"), 151, 12, -16737895, false);
+		// -16777216 is 0xFF000000, opaque black.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.luminous_depths.sculkybatgui.label_sculky_bat_is_a_bat_variation_th"), 15, 36, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.luminous_depths.sculkybatgui.label_they_drops_small_amount_of_xp_wh"), 15, 52, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.luminous_depths.sculkybatgui.label_they_are_flying_around_at_the_b"), 15, 68, -16777216, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		// Must run first so the panel position is known.
+		super.m_7856_();
+		// Normal and hover states are 13 px each in a 23 by 26 image.
+		imagebutton_page_backward = new ImageButton(this.f_97735_ + 23, this.f_97736_ + 164, 23, 13, 0, 0, 13, new ResourceLocation("luminous_depths:textures/screens/atlas/imagebutton_page_backward.png"), 23, 26, e -> {
+			// Button id 0 goes to the server and is also handled locally.
+			LuminousDepthsMod.PACKET_HANDLER.sendToServer(new SculkybatguiButtonMessage(0, x, y, z));
+			SculkybatguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		// Replaces any earlier entry under the same key.
+		guistate.put("button:imagebutton_page_backward", imagebutton_page_backward);
+		this.m_142416_(imagebutton_page_backward);
+	}
+}

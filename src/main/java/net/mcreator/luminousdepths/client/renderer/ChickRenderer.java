@@ -1,0 +1,18 @@
+package net.mcreator.luminousdepths.client.renderer;
+
+import net.mcreator.luminousdepths.client.model.Modelhamak;
+import net.mcreator.luminousdepths.entity.ChickEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ChickRenderer extends MobRenderer<ChickEntity, Modelhamak<ChickEntity>> {
+	public ChickRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelhamak<>(context.m_174023_(Modelhamak.LAYER_LOCATION)), 0.3f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ChickEntity entity) {
+		return new ResourceLocation("luminous_depths:textures/entities/luminous_hen.png");
+	}
+}

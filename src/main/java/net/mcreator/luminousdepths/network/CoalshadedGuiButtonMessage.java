@@ -1,0 +1,55 @@
+package net.mcreator.luminousdepths.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.luminousdepths.LuminousDepthsMod;
+import net.mcreator.luminousdepths.init.LuminousDepthsModMenus;
+import net.mcreator.luminousdepths.procedures.OpenGuidePageProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CoalshadedGuiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public CoalshadedGuiButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public CoalshadedGuiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(CoalshadedGuiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(CoalshadedGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			OpenGuidePageProcedure.execute(entity, LuminousDepthsModMenus.GUIDEEPSLATECAVERNS.get(), x, y, z);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		LuminousDepthsMod.addNetworkMessage(CoalshadedGuiButtonMessage.class, CoalshadedGuiButtonMessage::buffer, CoalshadedGuiButtonMessage::new, CoalshadedGuiButtonMessage::handler);
+	}
+}

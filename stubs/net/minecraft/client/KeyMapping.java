@@ -1,0 +1,58 @@
+// Stand-in for the host (Minecraft 1.20.1 with Forge): key mappings, looked up by key when the host presses one.
+package net.minecraft.client;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class KeyMapping {
+	private static final Map<InputConstants.Key, KeyMapping> MAP = new HashMap<>();
+	private final String name;
+	private final InputConstants.Key key;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this.name = name;
+		this.key = InputConstants.Type.KEYSYM.m_84895_(keyCode);
+		MAP.put(this.key, this);
+	}
+
+	/** click: the host counts a press of the key (while no screen takes the keys). */
+	public static void m_90835_(InputConstants.Key key) {
+		KeyMapping mapping = MAP.get(key);
+		if (mapping != null)
+			++mapping.clickCount;
+	}
+
+	/** set: the host reports the key down (pressed or repeated while held) or up. */
+	public static void m_90837_(InputConstants.Key key, boolean down) {
+		KeyMapping mapping = MAP.get(key);
+		if (mapping != null)
+			mapping.m_7249_(down);
+	}
+
+	/** setDown */
+	public void m_7249_(boolean down) {
+		this.isDown = down;
+	}
+
+	/** isDown */
+	public boolean m_90857_() {
+		return isDown;
+	}
+
+	/** consumeClick */
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		--clickCount;
+		return true;
+	}
+
+	/** getName */
+	public String m_90860_() {
+		return name;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.20.1 with Forge): a wall block (a plain block here).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WallBlock extends Block {
+	public WallBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -155,6 +155,7 @@ class GuideTest {
 			assertTrue(screen.m_7933_(256, 0, 0));
 			assertNull(mc.f_91080_);
 			assertSame(l.localPlayer.f_36095_, l.localPlayer.f_36096_);
+			assertSame(l.player.f_36095_, l.player.f_36096_);
 		}
 		GuiGraphics g = draw(open("Sculkygui"));
 		assertEquals("Sculky Plains", g.texts.get(0).text().getString());

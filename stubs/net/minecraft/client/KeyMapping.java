@@ -8,15 +8,10 @@ import java.util.Map;
 
 public class KeyMapping {
 	private static final Map<InputConstants.Key, KeyMapping> MAP = new HashMap<>();
-	private final String name;
-	private final InputConstants.Key key;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
-		this.key = InputConstants.Type.KEYSYM.m_84895_(keyCode);
-		MAP.put(this.key, this);
+		MAP.put(InputConstants.Type.KEYSYM.m_84895_(keyCode), this);
 	}
 
 	/** click: the host counts a press of the key (while no screen takes the keys). */
@@ -35,12 +30,6 @@ public class KeyMapping {
 
 	/** setDown */
 	public void m_7249_(boolean down) {
-		this.isDown = down;
-	}
-
-	/** isDown */
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	/** consumeClick */
@@ -49,10 +38,5 @@ public class KeyMapping {
 			return false;
 		--clickCount;
 		return true;
-	}
-
-	/** getName */
-	public String m_90860_() {
-		return name;
 	}
 }

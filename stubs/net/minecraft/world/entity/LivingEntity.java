@@ -91,10 +91,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-	public Collection<MobEffectInstance> m_21220_() {
-		return effects.values();
-	}
-
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hands[hand.ordinal()];
 	}
@@ -109,10 +105,6 @@ public abstract class LivingEntity extends Entity {
 
 	public InteractionHand m_7655_() {
 		return usingHand == null ? InteractionHand.MAIN_HAND : usingHand;
-	}
-
-	public boolean m_6117_() {
-		return usingHand != null;
 	}
 
 	public void m_6672_(InteractionHand hand) {

@@ -125,10 +125,6 @@ public abstract class Level implements LevelAccessor {
 		particles.add(particle);
 	}
 
-	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(sound);
-	}
-
 	@Override
 	public RandomSource m_213780_() {
 		return f_46441_;

@@ -39,10 +39,6 @@ public class UseOnContext {
 		return hitResult.m_82434_();
 	}
 
-	public Direction m_8125_() {
-		return player == null ? Direction.NORTH : Direction.m_122364_(player.m_146908_());
-	}
-
 	@Nullable
 	public Player m_43723_() {
 		return player;

@@ -16,10 +16,4 @@ public class Shapes {
 	public static VoxelShape m_83048_(double x1, double y1, double z1, double x2, double y2, double z2) {
 		return new VoxelShape(List.of(new double[] { x1, y1, z1, x2, y2, z2 }));
 	}
-
-	public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) {
-		List<double[]> boxes = new ArrayList<>(a.boxes);
-		boxes.addAll(b.boxes);
-		return new VoxelShape(boxes);
-	}
 }

@@ -147,16 +147,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
-			return this;
-		}
-
-		public Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
-			return this;
-		}
-
 		public Properties m_60924_(StatePredicate predicate) {
 			return this;
 		}

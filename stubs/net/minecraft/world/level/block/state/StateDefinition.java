@@ -42,16 +42,8 @@ public class StateDefinition<O, S extends BlockState> {
 		return properties.get(name);
 	}
 
-	public Collection<Property<?>> m_61092_() {
-		return properties.values();
-	}
-
 	public S m_61090_() {
 		return states.get(0);
-	}
-
-	public List<S> m_61056_() {
-		return states;
 	}
 
 	public static class Builder<O, S extends BlockState> {

@@ -71,11 +71,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public boolean m_46961_(BlockPos pos, boolean drop) {
-		return m_7471_(pos, false);
-	}
-
-	@Override
 	@Nullable
 	public BlockEntity m_7702_(BlockPos pos) {
 		return null;
@@ -113,11 +108,6 @@ public abstract class Level implements LevelAccessor {
 
 	public List<Entity> m_8583_() {
 		return new ArrayList<>(entities);
-	}
-
-	@Override
-	public boolean m_46749_(BlockPos pos) {
-		return true;
 	}
 
 	@Override

@@ -12,13 +12,9 @@ public interface LevelAccessor extends BlockGetter {
 
 	boolean m_7471_(BlockPos pos, boolean moving);
 
-	boolean m_46961_(BlockPos pos, boolean drop);
-
 	boolean m_5776_();
 
 	boolean m_7967_(Entity entity);
-
-	boolean m_46749_(BlockPos pos);
 
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
 

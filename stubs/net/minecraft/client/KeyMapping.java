@@ -8,17 +8,9 @@ import java.util.Map;
 
 public class KeyMapping {
 	private static final Map<InputConstants.Key, KeyMapping> MAP = new HashMap<>();
-	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		MAP.put(InputConstants.Type.KEYSYM.m_84895_(keyCode), this);
-	}
-
-	/** click: the host counts a press of the key (while no screen takes the keys). */
-	public static void m_90835_(InputConstants.Key key) {
-		KeyMapping mapping = MAP.get(key);
-		if (mapping != null)
-			++mapping.clickCount;
 	}
 
 	/** set: the host reports the key down (pressed or repeated while held) or up. */
@@ -32,11 +24,8 @@ public class KeyMapping {
 	public void m_7249_(boolean down) {
 	}
 
-	/** consumeClick */
+	/** consumeClick: the stand-in counts no clicks; a key reaches its mapping through set. */
 	public boolean m_90859_() {
-		if (clickCount == 0)
-			return false;
-		--clickCount;
-		return true;
+		return false;
 	}
 }

@@ -23,8 +23,4 @@ public enum Direction {
 	public int m_122431_() {
 		return z;
 	}
-
-	public static Direction m_122364_(double yRot) {
-		return new Direction[] { SOUTH, WEST, NORTH, EAST }[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
-	}
 }

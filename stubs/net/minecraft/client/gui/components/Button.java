@@ -1,6 +1,7 @@
-// Stand-in for the host (Minecraft 1.20.1 with Forge): a button that runs its action when pressed.
+// Stand-in for the host (Minecraft 1.20.1 with Forge): a button that shows its label and runs its action when pressed.
 package net.minecraft.client.gui.components;
 
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public class Button extends AbstractWidget {
@@ -14,6 +15,13 @@ public class Button extends AbstractWidget {
 	/** builder */
 	public static Builder m_253074_(Component message, OnPress onPress) {
 		return new Builder(message, onPress);
+	}
+
+	/** renderWidget: the button and its label. */
+	@Override
+	protected void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+		guiGraphics.texts.add(new GuiGraphics.Text(m_6035_(), m_252754_(), m_252907_(), -1));
 	}
 
 	@Override

@@ -19,9 +19,10 @@ public class ImageButton extends Button {
 		this.textureHeight = textureHeight;
 	}
 
+	/** renderWidget: the texture only, no label. */
 	@Override
 	protected void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
+		guiGraphics.widgets.add(this);
 		int v = yTexStart + (m_5953_(mouseX, mouseY) ? yDiffTex : 0);
 		guiGraphics.m_280163_(f_94223_, m_252754_(), m_252907_(), xTexStart, v, f_93618_, f_93619_, textureWidth, textureHeight);
 	}

@@ -8,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -35,6 +36,9 @@ public class ServerLevel extends Level {
 		for (Map.Entry<BlockPos, BlockState> e : new ArrayList<>(states.entrySet()))
 			if (e.getValue().m_60823_() && f_46441_.m_188503_(4096) < 3 && m_8055_(e.getKey()) == e.getValue())
 				e.getValue().m_222972_(this, e.getKey(), f_46441_);
-		tickEntities();
+		for (Entity entity : m_8583_())
+			if (!entity.m_213877_())
+				entity.m_8119_();
+		entities.removeIf(Entity::m_213877_);
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 with Forge): an entity with position, motion, on-ground, plain falling, portal cooldown and dimension change.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
@@ -28,7 +26,6 @@ public abstract class Entity {
 	private double walkDist, nextStep = 1;
 	public float f_19789_;
 	protected final SynchedEntityData f_19804_;
-	private final UUID uuid = UUID.randomUUID();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;

@@ -34,7 +34,6 @@ public abstract class LivingEntity extends Entity {
 	private InteractionHand usingHand;
 	private int useItemRemaining;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.supplier = DefaultAttributes.m_22297_(type);

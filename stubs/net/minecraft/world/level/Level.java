@@ -53,7 +53,7 @@ public abstract class Level implements LevelAccessor {
 		BlockState old = m_8055_(pos);
 		if (old == state)
 			return false;
-		if (state.m_60795_() && state.m_60734_() == Blocks.f_50016_)
+		if (state.m_60734_() == Blocks.f_50016_)
 			states.remove(pos);
 		else
 			states.put(pos, state);
@@ -122,13 +122,5 @@ public abstract class Level implements LevelAccessor {
 
 	public DamageSources m_269111_() {
 		return damageSources;
-	}
-
-	/** Ticks every entity once and drops those that were removed. */
-	public void tickEntities() {
-		for (Entity e : m_8583_())
-			if (!e.m_213877_())
-				e.m_8119_();
-		entities.removeIf(Entity::m_213877_);
 	}
 }

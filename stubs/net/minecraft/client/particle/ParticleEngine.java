@@ -1,9 +1,15 @@
-// Stand-in for the host (Minecraft 1.20.1 with Forge): the registered particle providers; each gets a sprite set named after its type's id.
+// Stand-in for the host (Minecraft 1.20.1 with Forge): the registered particle providers; each gets the sprites that its type's description file, assets/<namespace>/particles/<path>.json, lists (none without one).
 package net.minecraft.client.particle;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
@@ -20,7 +26,17 @@ public class ParticleEngine {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		if (id == null)
 			throw new IllegalArgumentException("Particle type " + type + " is not registered");
-		PROVIDERS.put(type, registration.m_107419_(new MutableSpriteSet(List.of(new TextureAtlasSprite(id)))));
+		List<TextureAtlasSprite> sprites = new ArrayList<>();
+		try (InputStream in = ParticleEngine.class.getClassLoader().getResourceAsStream("assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json")) {
+			if (in != null) {
+				Matcher m = Pattern.compile("\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8).replaceFirst("(?s).*\"textures\"\\s*:\\s*\\[", "").replaceFirst("(?s)\\].*", ""));
+				while (m.find())
+					sprites.add(new TextureAtlasSprite(new ResourceLocation(m.group(1))));
+			}
+		} catch (IOException e) {
+			throw new IllegalStateException("cannot read the description of particle " + id, e);
+		}
+		PROVIDERS.put(type, registration.m_107419_(new MutableSpriteSet(sprites)));
 	}
 
 	@FunctionalInterface

@@ -215,7 +215,7 @@ class CreaturesTest {
 
 	@Test
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	void clientDrawsEachMobAndMakesEachParticle() {
+	void clientDrawsEachMobAndMakesEachParticle() throws Exception {
 		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(new EntityModelSet()));
 		for (EntityType<?> type : modTypes()) {
 			EntityRenderer renderer = renderers.get(type);
@@ -236,12 +236,13 @@ class CreaturesTest {
 		ModelLayerLocation unknown = new ModelLayerLocation(new ResourceLocation("luminous_depths", "none"), "main");
 		assertThrows(IllegalArgumentException.class, () -> new EntityModelSet().m_171103_(unknown));
 		assertEquals(3, ParticleEngine.PROVIDERS.size());
-		ParticleEngine.PROVIDERS.forEach((type, provider) -> {
-			TextureSheetParticle particle = (TextureSheetParticle) ((ParticleProvider) provider).m_6966_((SimpleParticleType) type, l.clientLevel, 2500, 80, 2500, 0, 0, 0);
-			assertEquals(ForgeRegistries.PARTICLE_TYPES.getKey(type), particle.getSprite().name());
+		for (var type : ParticleEngine.PROVIDERS.keySet()) {
+			TextureSheetParticle particle = (TextureSheetParticle) ((ParticleProvider) ParticleEngine.PROVIDERS.get(type)).m_6966_((SimpleParticleType) type, l.clientLevel, 2500, 80, 2500, 0, 0, 0);
+			String description = new String(getClass().getResourceAsStream("/assets/luminous_depths/particles/" + ForgeRegistries.PARTICLE_TYPES.getKey(type).m_135815_() + ".json").readAllBytes());
+			assertEquals(description.replaceAll("(?s).*\\[\\s*\"([^\"]+)\".*", "$1"), particle.getSprite().name().toString());
 			for (int i = 0; i <= particle.m_107273_(); i++)
 				particle.m_5989_();
 			assertFalse(particle.m_107276_(), type + " ages out");
-		});
+		}
 	}
 }

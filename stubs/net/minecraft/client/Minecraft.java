@@ -1,16 +1,14 @@
-// Stand-in for the host (Minecraft 1.20.1 with Forge): the client, holding its player, level, screen and the integrated server.
+// Stand-in for the host (Minecraft 1.20.1 with Forge): the client, holding its player, screen and the integrated server.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 
 public class Minecraft {
 	private static Minecraft instance;
 	public LocalPlayer f_91074_;
-	public ClientLevel f_91073_;
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
 	/** Set by the launcher; returned by m_91092_ getSingleplayerServer. */

@@ -45,12 +45,11 @@ public class EventBus implements IEventBus {
 		listeners.add(new Listener(eventType, event -> listener.accept((T) event)));
 	}
 
-	/** Calls every matching listener; true when the event was canceled. */
+	/** Calls every matching listener. */
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : listeners)
 			if (l.type().isInstance(event))
 				l.call().accept(event);
-		return event.isCanceled();
 	}
 }

@@ -15,10 +15,5 @@ public interface IForgeRegistry<V> {
 	@Nullable
 	ResourceLocation getKey(V value);
 
-	@Nullable
-	V getValue(ResourceLocation key);
-
-	boolean containsKey(ResourceLocation key);
-
 	Collection<V> getValues();
 }

@@ -101,12 +101,12 @@ public final class Launcher {
 			server = new MinecraftServer(dimensions);
 			overworld = server.m_129783_();
 			depths = server.m_129880_(dimensions.get(dimensions.size() - 1));
-			player = new ServerPlayer(server, overworld);
+			player = new ServerPlayer(overworld);
 			server.m_6846_().m_11314_().add(player);
 			overworld.m_7967_(player);
 			minecraft = Minecraft.m_91087_();
 			minecraft.singleplayerServer = server;
-			clientLevel = minecraft.f_91073_ = new ClientLevel(Level.f_46428_);
+			clientLevel = new ClientLevel(Level.f_46428_);
 			localPlayer = minecraft.f_91074_ = new LocalPlayer(clientLevel);
 			modBus.post(new FMLClientSetupEvent());
 			RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent();

@@ -10,13 +10,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 
 public class GuiGraphics {
-	public record Text(Component text, int x, int y, int color) {
+	public record Text(Component text) {
 	}
 
 	public record Image(ResourceLocation texture, int x, int y, int width, int height) {
 	}
 
-	public record EntityDraw(LivingEntity entity, int x, int y, int scale) {
+	public record EntityDraw(LivingEntity entity) {
 	}
 
 	public final List<Text> texts = new ArrayList<>();
@@ -26,7 +26,7 @@ public class GuiGraphics {
 
 	/** drawString: returns the x after the text. */
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
-		texts.add(new Text(text, x, y, color));
+		texts.add(new Text(text));
 		return x + font.m_92895_(text.getString());
 	}
 

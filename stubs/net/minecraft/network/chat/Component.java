@@ -24,10 +24,6 @@ public class Component {
 		return translated ? Language.get(text) : text;
 	}
 
-	public String key() {
-		return text;
-	}
-
 	@Override
 	public String toString() {
 		return getString();

@@ -21,8 +21,7 @@ public class ServerPlayerGameMode {
 
 	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
 		BlockPos pos = hit.m_82425_();
-		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, pos, hit)))
-			return InteractionResult.PASS;
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, pos, hit));
 		InteractionResult result = level.m_8055_(pos).m_60664_(level, player, hand, hit);
 		if (result.m_19077_() || stack.m_41619_())
 			return result;

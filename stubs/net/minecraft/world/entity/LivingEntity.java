@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 with Forge): a living entity: attributes, health, effects, hands, using items, plain gravity and death.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -27,9 +26,8 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier supplier;
 	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-	private final ItemStack[] hands = { ItemStack.f_41583_, ItemStack.f_41583_ };
+	private final ItemStack[] hands = { ItemStack.f_41583_ };
 	private float health;
-	protected boolean f_20890_;
 	public int f_20919_;
 	private InteractionHand usingHand;
 	private int useItemRemaining;
@@ -50,7 +48,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Nullable
 	public AttributeInstance m_21051_(Attribute attribute) {
-		return supplier.m_22258_(attribute) ? attributes.computeIfAbsent(attribute, a -> new AttributeInstance(a, supplier.m_22245_(a))) : null;
+		return supplier.m_22258_(attribute) ? attributes.computeIfAbsent(attribute, a -> new AttributeInstance(supplier.m_22245_(a))) : null;
 	}
 
 	public double m_21133_(Attribute attribute) {
@@ -127,7 +125,6 @@ public abstract class LivingEntity extends Entity {
 		return null;
 	}
 
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_21224_())
 			return false;
@@ -142,7 +139,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		this.f_20890_ = true;
 	}
 
 	@Override
@@ -154,8 +150,7 @@ public abstract class LivingEntity extends Entity {
 	/** Forge posts the living tick first; then effects, item use, movement and death run. */
 	@Override
 	public void m_8119_() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
 		effects.values().removeIf(e -> !e.m_19552_());
 		if (usingHand != null && --useItemRemaining <= 0) {

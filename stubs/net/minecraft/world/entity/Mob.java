@@ -16,11 +16,6 @@ public abstract class Mob extends LivingEntity {
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		if (level != null && !level.m_5776_())
-			this.m_8099_();
-	}
-
-	protected void m_8099_() {
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {

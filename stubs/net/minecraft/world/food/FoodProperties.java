@@ -1,29 +1,9 @@
-// Stand-in for the host (Minecraft 1.20.1 with Forge): what eating an item gives (nutrition and whether it is meat are kept).
+// Stand-in for the host (Minecraft 1.20.1 with Forge): what eating an item gives (nothing of it is kept: nothing reads it).
 package net.minecraft.world.food;
 
 public class FoodProperties {
-	private final int nutrition;
-	private final boolean meat;
-
-	FoodProperties(int nutrition, boolean meat) {
-		this.nutrition = nutrition;
-		this.meat = meat;
-	}
-
-	public int m_38744_() {
-		return nutrition;
-	}
-
-	public boolean m_38746_() {
-		return meat;
-	}
-
 	public static class Builder {
-		private int nutrition;
-		private boolean meat;
-
 		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
 			return this;
 		}
 
@@ -32,7 +12,6 @@ public class FoodProperties {
 		}
 
 		public Builder m_38757_() {
-			this.meat = true;
 			return this;
 		}
 
@@ -41,7 +20,7 @@ public class FoodProperties {
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, meat);
+			return new FoodProperties();
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 with Forge): a menu open for a player, with its window id and type.
+// Stand-in for the host (Minecraft 1.20.1 with Forge): a menu open for a player, with its type.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
@@ -6,11 +6,9 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> f_38843_;
-	public final int f_38840_;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.f_38843_ = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	/** getType: a menu built with no type cannot be sent to the client by it. */

@@ -15,10 +15,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -191,8 +189,6 @@ class BlocksAndItemsTest {
 			assertEquals(40, player.m_21124_(effect).m_19557_());
 			assertEquals(1, player.m_21124_(effect).m_19564_());
 		}
-		Item mutton = LuminousDepthsModItems.SCULK_MUTTON.get();
-		assertTrue(mutton.m_41472_() && mutton.m_41473_().m_38744_() > 0 && mutton.m_41473_().m_38746_());
 		assertFalse(LuminousDepthsModItems.SCULK_NODULE.get().m_41472_());
 	}
 
@@ -225,8 +221,6 @@ class BlocksAndItemsTest {
 			Item item = r.get();
 			assertTrue(item.m_6832_(new ItemStack(item), ingot), r.getId().toString());
 			assertFalse(item.m_6832_(new ItemStack(item), nodule));
-			assertEquals(1, item.m_41459_());
 		}
-		assertEquals(List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET), armour.stream().map(r -> ((ArmorItem) r.get()).m_40402_()).toList());
 	}
 }

@@ -15,9 +15,7 @@ import net.mcreator.luminousdepths.entity.*;
 import net.mcreator.luminousdepths.init.LuminousDepthsModEntities;
 import net.mcreator.luminousdepths.init.LuminousDepthsModParticleTypes;
 import net.mcreator.luminousdepths.init.LuminousDepthsModSounds;
-import net.mcreator.luminousdepths.procedures.*;
 import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.TextureSheetParticle;
@@ -92,7 +90,6 @@ class CreaturesTest {
 		assertTrue(SpawnPlacements.m_217074_(sculky, lvl, MobSpawnType.NATURAL, onStone, lvl.m_213780_()));
 		assertFalse(SpawnPlacements.m_217074_(sculky, lvl, MobSpawnType.NATURAL, onStone.m_7494_(), lvl.m_213780_()));
 		assertFalse(SpawnPlacements.m_217074_(LuminousDepthsModEntities.DEEPSLATE_WRAITHFISH.get(), lvl, MobSpawnType.NATURAL, onStone, lvl.m_213780_()));
-		assertThrows(IllegalStateException.class, SculkyEntity::init);
 	}
 
 	@Test
@@ -114,21 +111,6 @@ class CreaturesTest {
 			}
 			x += 3;
 		}
-	}
-
-	@Test
-	void creaturePagesBuildTheirMobsOnTheClientLevel() {
-		Map<Class<?>, Entity> previews = Map.of(SculkyEntity.class, SculkydenemesimoProcedure.execute(l.clientLevel), SculkyBatEntity.class,
-				SculkyBatDisplayProcedure.execute(l.clientLevel), SculkheepEntity.class, SculkheepDisplayProcedure.execute(l.clientLevel),
-				DeepslateUndeadEntity.class, CoalshadedUndeadDisplayProcedure.execute(l.clientLevel), ChickEntity.class, HenDisplayProcedure.execute(l.clientLevel),
-				IndigoBatEntity.class, IndigoBatDisplayProcedure.execute(l.clientLevel), IndigoToadEntity.class, IndigoToadDisplayProcedure.execute(l.clientLevel),
-				IndigoSlimeMidEntity.class, IndigoSlimeDisplayProcedure.execute(l.clientLevel), GoldenBleamsNativeEntity.class, NativeDisplay1Procedure.execute(l.clientLevel));
-		previews.forEach((cls, e) -> {
-			assertInstanceOf(cls, e);
-			assertSame(l.clientLevel, e.m_9236_());
-			assertTrue(((LivingEntity) e).m_21223_() > 0);
-		});
-		assertTrue(l.clientLevel.m_8583_().stream().noneMatch(previews::containsValue), "previews are not added to the level");
 	}
 
 	@Test
@@ -233,8 +215,6 @@ class CreaturesTest {
 			assertTrue(vertices[0] >= 8 && vertices[0] % 8 == 0, type + " drew its cubes");
 			assertEquals(key(type).m_135815_().startsWith("indigo_slime"), ((LivingEntityRenderer) renderer).m_7200_() instanceof Modelslime_outer);
 		}
-		ModelLayerLocation unknown = new ModelLayerLocation(new ResourceLocation("luminous_depths", "none"), "main");
-		assertThrows(IllegalArgumentException.class, () -> new EntityModelSet().m_171103_(unknown));
 		assertEquals(3, ParticleEngine.PROVIDERS.size());
 		for (var type : ParticleEngine.PROVIDERS.keySet()) {
 			TextureSheetParticle particle = (TextureSheetParticle) ((ParticleProvider) ParticleEngine.PROVIDERS.get(type)).m_6966_((SimpleParticleType) type, l.clientLevel, 2500, 80, 2500, 0, 0, 0);

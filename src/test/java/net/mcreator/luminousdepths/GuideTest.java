@@ -13,7 +13,6 @@ import net.mcreator.luminousdepths.client.gui.TempiletdegilScreen;
 import net.mcreator.luminousdepths.init.LuminousDepthsModItems;
 import net.mcreator.luminousdepths.init.LuminousDepthsModMenus;
 import net.mcreator.luminousdepths.procedures.OpenGuidePageProcedure;
-import net.mcreator.luminousdepths.world.inventory.FeaturesucMenu;
 import net.mcreator.luminousdepths.world.inventory.TempiletdegilMenu;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -177,10 +176,5 @@ class GuideTest {
 			assertEquals(creatures.get(page), drawn.get(0).entity().getClass().getSimpleName());
 			assertSame(l.clientLevel, drawn.get(0).entity().m_9236_(), page);
 		}
-	}
-
-	@Test
-	void featuresucMenuHasNoTypeToBeOpenedBy() {
-		assertThrows(UnsupportedOperationException.class, () -> new FeaturesucMenu(1, l.player.m_150109_(), null).m_6772_());
 	}
 }

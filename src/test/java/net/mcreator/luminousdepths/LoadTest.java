@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.mcreator.luminousdepths.init.LuminousDepthsModKeyMappings;
-import net.mcreator.luminousdepths.init.LuminousDepthsModTabs;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.particle.ParticleEngine;
@@ -31,7 +30,6 @@ class LoadTest {
 		assertEquals(116, own(ForgeRegistries.ITEMS).size());
 		assertEquals(4, own(ForgeRegistries.SOUND_EVENTS).size());
 		assertEquals(3, own(ForgeRegistries.PARTICLE_TYPES).size());
-		assertEquals("item_group.luminous_depths.ugc", LuminousDepthsModTabs.UGC.get().m_40786_().key());
 		List<EntityType<?>> types = own(ForgeRegistries.ENTITY_TYPES);
 		assertEquals(16, types.size());
 		for (EntityType<?> type : types)

@@ -21,7 +21,7 @@ public class Button extends AbstractWidget {
 	@Override
 	protected void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		super.m_87963_(guiGraphics, mouseX, mouseY, partialTicks);
-		guiGraphics.texts.add(new GuiGraphics.Text(m_6035_(), m_252754_(), m_252907_(), -1));
+		guiGraphics.texts.add(new GuiGraphics.Text(m_6035_()));
 	}
 
 	@Override

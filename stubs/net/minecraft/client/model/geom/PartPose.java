@@ -1,17 +1,14 @@
-// Stand-in for the host (Minecraft 1.20.1 with Forge): a model part's offset and rotation.
+// Stand-in for the host (Minecraft 1.20.1 with Forge): a model part's offset (its rotation is not kept).
 package net.minecraft.client.model.geom;
 
 public class PartPose {
 	public static final PartPose f_171404_ = m_171423_(0, 0, 0, 0, 0, 0);
-	public final float f_171405_, f_171406_, f_171407_, f_171408_, f_171409_, f_171410_;
+	public final float f_171405_, f_171406_, f_171407_;
 
-	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
+	private PartPose(float x, float y, float z) {
 		this.f_171405_ = x;
 		this.f_171406_ = y;
 		this.f_171407_ = z;
-		this.f_171408_ = xRot;
-		this.f_171409_ = yRot;
-		this.f_171410_ = zRot;
 	}
 
 	public static PartPose m_171419_(float x, float y, float z) {
@@ -19,6 +16,6 @@ public class PartPose {
 	}
 
 	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(x, y, z, xRot, yRot, zRot);
+		return new PartPose(x, y, z);
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 with Forge): a player's inventory; the selected slot is the main hand.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
 	public final Player f_35978_;

@@ -1,12 +1,9 @@
 // Stand-in for the host (Minecraft 1.20.1 with Forge): shape factories.
 package net.minecraft.world.phys.shapes;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class Shapes {
 	public static VoxelShape m_83040_() {
-		return new VoxelShape(List.of());
+		return new VoxelShape();
 	}
 
 	public static VoxelShape m_83144_() {
@@ -14,6 +11,6 @@ public class Shapes {
 	}
 
 	public static VoxelShape m_83048_(double x1, double y1, double z1, double x2, double y2, double z2) {
-		return new VoxelShape(List.of(new double[] { x1, y1, z1, x2, y2, z2 }));
+		return new VoxelShape();
 	}
 }

@@ -1,12 +1,5 @@
-// Stand-in for the host (Minecraft 1.20.1 with Forge): a shape made of boxes (in block units, 0 to 1).
+// Stand-in for the host (Minecraft 1.20.1 with Forge): a shape (its boxes are not kept: nothing reads them).
 package net.minecraft.world.phys.shapes;
 
-import java.util.List;
-
 public class VoxelShape {
-	public final List<double[]> boxes;
-
-	public VoxelShape(List<double[]> boxes) {
-		this.boxes = boxes;
-	}
 }

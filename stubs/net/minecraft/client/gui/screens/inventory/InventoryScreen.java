@@ -6,6 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class InventoryScreen {
 	public static void renderEntityInInventoryFollowsAngle(GuiGraphics guiGraphics, int x, int y, int scale, float angleXComponent, float angleYComponent, LivingEntity entity) {
-		guiGraphics.entities.add(new GuiGraphics.EntityDraw(entity, x, y, scale));
+		guiGraphics.entities.add(new GuiGraphics.EntityDraw(entity));
 	}
 }

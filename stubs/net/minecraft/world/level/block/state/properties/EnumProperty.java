@@ -8,7 +8,7 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	private final List<T> values;
 
 	protected EnumProperty(String name, Class<T> clazz) {
-		super(name, clazz);
+		super(name);
 		this.values = List.of(clazz.getEnumConstants());
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 with Forge): the slots an item is worn or held in, with their index.
+// Stand-in for the host (Minecraft 1.20.1 with Forge): the slots armour is worn in, with their index.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

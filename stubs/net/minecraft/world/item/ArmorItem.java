@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 with Forge): an armour piece of a material, worn in one slot.
+// Stand-in for the host (Minecraft 1.20.1 with Forge): an armour piece of a material, repaired with its repair ingredient.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

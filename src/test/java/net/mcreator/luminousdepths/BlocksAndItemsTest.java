@@ -130,14 +130,19 @@ class BlocksAndItemsTest {
 
 	@Test
 	void pickingBerriesDropsOneAndTurnsTheVineBack() {
-		BlockPos water = new BlockPos(1020, 80, 0), night = new BlockPos(1021, 80, 0);
+		BlockPos water = new BlockPos(1020, 80, 0), night = new BlockPos(1021, 80, 0), waterEnd = new BlockPos(1022, 80, 0), nightMiddle = new BlockPos(1023, 80, 0);
 		set(water, WATER_VINE_BERRY.get(), 24);
 		set(night, NIGHT_VINE_END_BERRY.get(), 7);
-		click(water, ItemStack.f_41583_);
-		click(night, ItemStack.f_41583_);
+		set(waterEnd, WATER_VINE_END_BERRY.get(), 24);
+		set(nightMiddle, NIGHT_VINE_BERRY.get(), 24);
+		for (BlockPos pos : List.of(water, night, waterEnd, nightMiddle)) {
+			click(pos, ItemStack.f_41583_);
+			assertEquals(0, value(pos, "age"), "the picked vine starts again at age 0");
+		}
 		assertSame(WATER_VINE.get(), at(water));
 		assertSame(NIGHT_VINE_END.get(), at(night));
-		assertEquals(7, value(night, "age"), "the age is carried over");
+		assertSame(WATER_VINE_END.get(), at(waterEnd));
+		assertSame(NIGHT_VINE.get(), at(nightMiddle));
 		assertEquals(1, drops(LuminousDepthsModItems.WATER_BERRY.get(), water));
 		assertEquals(1, drops(LuminousDepthsModItems.NIGHT_BERRY.get(), night));
 	}

@@ -28,12 +28,12 @@ public class VineBerryOnBlockRightClicked2Procedure {
 		}
 		// Carry over matching properties from the block currently at the position
 		BlockState _bso = world.m_8055_(_bp);
-		// Copied properties override the age 0 and waterlogged false set above whenever the old
-		// block has a property of the same name. Values the new block rejects are skipped and keep
-		// the earlier value.
+		// Copied properties other than the age override the waterlogged false set above whenever
+		// the old block has a property of the same name; the age stays 0. Values the new block
+		// rejects are skipped and keep the earlier value.
 		for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 			Property _pp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-			if (_pp != null && _bs.m_61143_(_pp) != null)
+			if (_pp != null && !"age".equals(_pp.m_61708_()) && _bs.m_61143_(_pp) != null)
 				try {
 					_bs = _bs.m_61124_(_pp, (Comparable) entry.getValue());
 				} catch (Exception e) {

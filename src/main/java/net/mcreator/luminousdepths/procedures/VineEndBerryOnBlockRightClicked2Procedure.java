@@ -27,12 +27,12 @@ public class VineEndBerryOnBlockRightClicked2Procedure {
 				_bs = _bs.m_61124_(_ip, 0);
 			if (_bs.m_60734_().m_49965_().m_61081_("waterlogged") instanceof BooleanProperty _withbp1)
 				_bs = _bs.m_61124_(_withbp1, false);
-			// Same-named properties of the clicked block are copied after the defaults, so they
-			// override the age 0 and waterlogged false set above.
+			// Same-named properties of the clicked block other than the age are copied after the
+			// defaults, so they override the waterlogged false set above; the age stays 0.
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-				if (_property != null && _bs.m_61143_(_property) != null)
+				if (_property != null && !"age".equals(_property.m_61708_()) && _bs.m_61143_(_property) != null)
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {

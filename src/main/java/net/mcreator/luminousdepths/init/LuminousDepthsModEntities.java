@@ -138,10 +138,10 @@ public class LuminousDepthsModEntities {
 	/**
 	 * The builder is captured and only built inside the supplier, so each builder object is
 	 * consumed exactly once when the registry fires. The same registry name is passed to the final
-	 * build step. The cast back to EntityType<T> is unchecked.
+	 * build step.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

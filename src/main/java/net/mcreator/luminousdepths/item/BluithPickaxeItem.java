@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BluithPickaxeItem extends PickaxeItem {
 	public BluithPickaxeItem() {
@@ -35,7 +34,7 @@ public class BluithPickaxeItem extends PickaxeItem {
 
 			public Ingredient m_6282_() {
 				// BLULITH_INGOT is read again on every call, so it must already be registered.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) (LuminousDepthsModItems.BLULITH_INGOT.get())));
+				return Ingredient.m_43927_(new ItemStack(LuminousDepthsModItems.BLULITH_INGOT.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41486_());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BluithSwordItem extends SwordItem {
 	public BluithSwordItem() {
@@ -33,7 +32,7 @@ public class BluithSwordItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// BLULITH_INGOT is read on every call, so it must already be registered.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) (LuminousDepthsModItems.BLULITH_INGOT.get())));
+				return Ingredient.m_43927_(new ItemStack(LuminousDepthsModItems.BLULITH_INGOT.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41486_());
 	}

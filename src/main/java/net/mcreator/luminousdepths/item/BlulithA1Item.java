@@ -8,7 +8,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public abstract class BlulithA1Item extends ArmorItem {
 	public BlulithA1Item(ArmorItem.Type type, Item.Properties properties) {
@@ -37,7 +36,7 @@ public abstract class BlulithA1Item extends ArmorItem {
 			@Override
 			public Ingredient m_6230_() {
 				// BLULITH_INGOT is read on every call, so it must already be registered.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) (LuminousDepthsModItems.BLULITH_INGOT.get())));
+				return Ingredient.m_43927_(new ItemStack(LuminousDepthsModItems.BLULITH_INGOT.get()));
 			}
 
 			@Override

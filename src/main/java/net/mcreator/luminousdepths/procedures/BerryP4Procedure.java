@@ -12,6 +12,6 @@ public class BerryP4Procedure {
 		// This is skipped when m_5776_ is true. 40 ticks is two seconds at 20 ticks per second,
 		// and amplifier 1 is level II.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) 40, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 40, 1));
 	}
 }

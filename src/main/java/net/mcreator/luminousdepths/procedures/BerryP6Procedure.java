@@ -20,14 +20,14 @@ public class BerryP6Procedure {
 			if ((new Object() {
 				public BlockState with(BlockState _bs, String _property, int _newValue) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
-					return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newValue) ? (BlockState) _bs.m_61124_((Property<Integer>) _ip, Integer.valueOf(_newValue)) : _bs;
+					return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newValue) ? _bs.m_61124_(_ip, Integer.valueOf(_newValue)) : _bs;
 				}
-			}.with(LuminousDepthsModBlocks.WATER_VINE.get().m_49966_(), "blockstate", (int) (0)) == blockstate)) {
+			}.with(LuminousDepthsModBlocks.WATER_VINE.get().m_49966_(), "blockstate", 0) == blockstate)) {
 				// Unlike the value-1 branch, a value-0 state whose lower block fails this test
 				// skips the else-if entirely.
 				if ((world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_() == Blocks.f_50016_ || world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_() == Blocks.f_50627_)) {
 					{
-						int _value = (int) (0);
+						int _value = 0;
 						// The block above is not checked for type. Any block whose integer
 						// "blockstate" accepts the value is changed, and others are left alone.
 						BlockPos _pos = BlockPos.m_274561_(x, (y + 1), z);
@@ -38,7 +38,7 @@ public class BerryP6Procedure {
 					}
 					{
 						// 0 becomes 2 here. The value-1 branch turns 1 into 3.
-						int _value = (int) (2);
+						int _value = 2;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
 						BlockState _bs = world.m_8055_(_pos);
 						if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
@@ -48,19 +48,19 @@ public class BerryP6Procedure {
 			} else if ((new Object() {
 				public BlockState with(BlockState _bs, String _property, int _newValue) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
-					return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newValue) ? (BlockState) _bs.m_61124_((Property<Integer>) _ip, Integer.valueOf(_newValue)) : _bs;
+					return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newValue) ? _bs.m_61124_(_ip, Integer.valueOf(_newValue)) : _bs;
 				}
-			}.with(LuminousDepthsModBlocks.WATER_VINE.get().m_49966_(), "blockstate", (int) (1)) == blockstate)
+			}.with(LuminousDepthsModBlocks.WATER_VINE.get().m_49966_(), "blockstate", 1) == blockstate)
 					&& (world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_() == Blocks.f_50016_ || world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_() == Blocks.f_50627_)) {
 				{
-					int _value = (int) (1);
+					int _value = 1;
 					BlockPos _pos = BlockPos.m_274561_(x, (y + 1), z);
 					BlockState _bs = world.m_8055_(_pos);
 					if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
 						world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 				}
 				{
-					int _value = (int) (3);
+					int _value = 3;
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
 					if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))

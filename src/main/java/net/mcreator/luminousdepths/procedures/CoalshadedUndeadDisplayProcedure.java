@@ -3,7 +3,6 @@ package net.mcreator.luminousdepths.procedures;
 import net.mcreator.luminousdepths.entity.DeepslateUndeadEntity;
 import net.mcreator.luminousdepths.init.LuminousDepthsModEntities;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -12,6 +11,6 @@ public class CoalshadedUndeadDisplayProcedure {
 		// Builds a DeepslateUndeadEntity with the COALSHADED_UNDEAD type but never adds it to the
 		// world. Returns null for a non-Level accessor.
 		return world instanceof Level _level
-				? new DeepslateUndeadEntity((EntityType) LuminousDepthsModEntities.COALSHADED_UNDEAD.get(), _level) : null;
+				? new DeepslateUndeadEntity(LuminousDepthsModEntities.COALSHADED_UNDEAD.get(), _level) : null;
 	}
 }

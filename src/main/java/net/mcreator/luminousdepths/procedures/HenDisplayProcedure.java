@@ -3,7 +3,6 @@ package net.mcreator.luminousdepths.procedures;
 import net.mcreator.luminousdepths.entity.ChickEntity;
 import net.mcreator.luminousdepths.init.LuminousDepthsModEntities;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -12,6 +11,6 @@ public class HenDisplayProcedure {
 		// Builds a ChickEntity with the LUMINOUS_HEN type, not added to the world. Returns null
 		// when world is not a Level.
 		return world instanceof Level _level
-				? new ChickEntity((EntityType) LuminousDepthsModEntities.LUMINOUS_HEN.get(), _level) : null;
+				? new ChickEntity(LuminousDepthsModEntities.LUMINOUS_HEN.get(), _level) : null;
 	}
 }

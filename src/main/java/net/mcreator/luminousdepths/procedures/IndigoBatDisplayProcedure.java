@@ -3,7 +3,6 @@ package net.mcreator.luminousdepths.procedures;
 import net.mcreator.luminousdepths.entity.IndigoBatEntity;
 import net.mcreator.luminousdepths.init.LuminousDepthsModEntities;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -12,6 +11,6 @@ public class IndigoBatDisplayProcedure {
 		// Builds an IndigoBatEntity that is not added to the world. Callers must handle null when
 		// world is not a Level.
 		return world instanceof Level _level
-				? new IndigoBatEntity((EntityType) LuminousDepthsModEntities.INDIGO_BAT.get(), _level) : null;
+				? new IndigoBatEntity(LuminousDepthsModEntities.INDIGO_BAT.get(), _level) : null;
 	}
 }

@@ -7,7 +7,6 @@ import net.mcreator.luminousdepths.entity.IndigoSlimeEntity;
 import net.mcreator.luminousdepths.entity.IndigoSlimeMidEntity;
 import net.mcreator.luminousdepths.init.LuminousDepthsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -65,7 +64,7 @@ public class IndigoSlimeProcedure1Procedure {
 							// Particles are only spawned through a ServerLevel. They are 7
 							// particles, spread 0.25 on each axis, with speed 0.
 							if (world instanceof ServerLevel _level) {
-								_level.m_8767_((SimpleParticleType) LuminousDepthsModParticleTypes.INDIGO_SLIME_PARTICLE
+								_level.m_8767_(LuminousDepthsModParticleTypes.INDIGO_SLIME_PARTICLE
 										.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 7, 0.25, 0.25,
 										0.25, 0);
 							}

@@ -3,7 +3,6 @@ package net.mcreator.luminousdepths.procedures;
 import net.mcreator.luminousdepths.entity.IndigoToadEntity;
 import net.mcreator.luminousdepths.init.LuminousDepthsModEntities;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -12,6 +11,6 @@ public class IndigoToadDisplayProcedure {
 		// Builds an IndigoToadEntity that is not added to the world. Callers must handle null when
 		// world is not a Level.
 		return world instanceof Level _level
-				? new IndigoToadEntity((EntityType) LuminousDepthsModEntities.INDIGO_TOAD.get(), _level) : null;
+				? new IndigoToadEntity(LuminousDepthsModEntities.INDIGO_TOAD.get(), _level) : null;
 	}
 }

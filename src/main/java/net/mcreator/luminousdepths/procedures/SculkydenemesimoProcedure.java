@@ -3,7 +3,6 @@ package net.mcreator.luminousdepths.procedures;
 import net.mcreator.luminousdepths.entity.SculkyEntity;
 import net.mcreator.luminousdepths.init.LuminousDepthsModEntities;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -12,6 +11,6 @@ public class SculkydenemesimoProcedure {
 		// Builds a SculkyEntity that is not added to the world. Callers must handle null when
 		// world is not a Level.
 		return world instanceof Level _level
-				? new SculkyEntity((EntityType) LuminousDepthsModEntities.SCULKY.get(), _level) : null;
+				? new SculkyEntity(LuminousDepthsModEntities.SCULKY.get(), _level) : null;
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
@@ -22,7 +21,7 @@ public class VineBerryOnBlockRightClicked2Procedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockPos _bp = BlockPos.m_274561_(x, y, z);
-		BlockState _bs = with(((Block) LuminousDepthsModBlocks.NIGHT_VINE.get()).m_49966_(), "age", 0);
+		BlockState _bs = with(LuminousDepthsModBlocks.NIGHT_VINE.get().m_49966_(), "age", 0);
 		if (_bs.m_60734_().m_49965_().m_61081_("waterlogged") instanceof BooleanProperty _waterloggedProp) {
 			_bs = _bs.m_61124_(_waterloggedProp, false);
 		}

@@ -6,7 +6,6 @@ import net.mcreator.luminousdepths.init.LuminousDepthsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -28,14 +27,14 @@ public class VineBlocksDestroyedByPlayer2Procedure {
 			BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
 			// When the block above has no age, -1 is passed. No integer property allows -1, so
 			// with() keeps the default age.
-			BlockState _bs = with(((Block) LuminousDepthsModBlocks.NIGHT_VINE_END_BERRY.get()).m_49966_(), "age",
+			BlockState _bs = with(LuminousDepthsModBlocks.NIGHT_VINE_END_BERRY.get().m_49966_(), "age",
 					blAbove.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _ageProp ? (int) blAbove.m_61143_(_ageProp) : -1);
 			if (_bs.m_60734_().m_49965_().m_61081_("berry") instanceof BooleanProperty _berryProp) {
-				_bs = with(((Block) LuminousDepthsModBlocks.NIGHT_VINE_END_BERRY.get()).m_49966_(), "age",
+				_bs = with(LuminousDepthsModBlocks.NIGHT_VINE_END_BERRY.get().m_49966_(), "age",
 						blAbove.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _ageProp ? (int) blAbove.m_61143_(_ageProp) : -1);
 				_bs = _bs.m_61124_(_berryProp, true);
 			} else {
-				_bs = with(((Block) LuminousDepthsModBlocks.NIGHT_VINE_END_BERRY.get()).m_49966_(), "age",
+				_bs = with(LuminousDepthsModBlocks.NIGHT_VINE_END_BERRY.get().m_49966_(), "age",
 						blAbove.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _ageProp ? (int) blAbove.m_61143_(_ageProp) : -1);
 			}
 			// Carry over matching properties from the block currently at the position
@@ -71,15 +70,15 @@ public class VineBlocksDestroyedByPlayer2Procedure {
 			}
 		} else if (blAbove.m_60734_() == LuminousDepthsModBlocks.NIGHT_VINE.get()) {
 			BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
-			BlockState _bs = with(((Block) LuminousDepthsModBlocks.NIGHT_VINE_END.get()).m_49966_(), "age",
+			BlockState _bs = with(LuminousDepthsModBlocks.NIGHT_VINE_END.get().m_49966_(), "age",
 					blAbove.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _ageProp ? (int) blAbove.m_61143_(_ageProp) : -1);
 			// A plain vine carries no berry, so the end is set to berry false.
 			if (_bs.m_60734_().m_49965_().m_61081_("berry") instanceof BooleanProperty _berryProp) {
-				_bs = with(((Block) LuminousDepthsModBlocks.NIGHT_VINE_END.get()).m_49966_(), "age",
+				_bs = with(LuminousDepthsModBlocks.NIGHT_VINE_END.get().m_49966_(), "age",
 						blAbove.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _ageProp ? (int) blAbove.m_61143_(_ageProp) : -1);
 				_bs = _bs.m_61124_(_berryProp, false);
 			} else {
-				_bs = with(((Block) LuminousDepthsModBlocks.NIGHT_VINE_END.get()).m_49966_(), "age",
+				_bs = with(LuminousDepthsModBlocks.NIGHT_VINE_END.get().m_49966_(), "age",
 						blAbove.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _ageProp ? (int) blAbove.m_61143_(_ageProp) : -1);
 			}
 			// Carry over matching properties from the block currently at the position

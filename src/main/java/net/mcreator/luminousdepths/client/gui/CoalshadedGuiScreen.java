@@ -52,7 +52,7 @@ public class CoalshadedGuiScreen extends AbstractContainerScreen<CoalshadedGuiMe
 		// or non-living result fails instanceof and skips the model. The model is drawn after
 		// super and before m_280072_, so it lands between the two in drawing order.
 		if (CoalshadedUndeadDisplayProcedure.execute(world) instanceof LivingEntity livingEntity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 281, this.f_97736_ + 152, 40, (float) 0 + (float) Math.atan((f_97735_ + 281 - mouseX) / 40.0), (float) Math.atan((f_97736_ + 103 - mouseY) / 40.0),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 281, this.f_97736_ + 152, 40, 0 + (float) Math.atan((f_97735_ + 281 - mouseX) / 40.0), (float) Math.atan((f_97736_ + 103 - mouseY) / 40.0),
 					livingEntity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}

@@ -44,8 +44,7 @@ class BlocksAndItemsTest {
 	}
 
 	private void set(BlockPos pos, Block block, int age) {
-		BlockState s = block.m_49966_();
-		level.m_7731_(pos, s.m_61124_((IntegerProperty) block.m_49965_().m_61081_("age"), age), 3);
+		level.m_7731_(pos, block.m_49966_().m_61124_((IntegerProperty) block.m_49965_().m_61081_("age"), age), 3);
 	}
 
 	private int value(BlockPos pos, String property) {

@@ -40,8 +40,7 @@ public class SculkeypatlamasinProcedure {
 		double nY = 0;
 		double nZ = 0;
 		BlockState blBlockToRemove = Blocks.f_50016_.m_49966_();
-		BlockState blPortalBlock = Blocks.f_50016_.m_49966_();
-		blPortalBlock = Blocks.f_220863_.m_49966_();
+		BlockState blPortalBlock = Blocks.f_220863_.m_49966_();
 		// Work happens only when the clicked block is Blocks.f_220863_ and the main hand holds
 		// LUMINOUS_DEPTHS. A non-living entity counts as holding ItemStack.f_41583_.
 		if (blockstate.m_60734_() == blPortalBlock.m_60734_()) {

@@ -6,7 +6,6 @@ import net.mcreator.luminousdepths.init.LuminousDepthsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
@@ -21,8 +20,7 @@ public class VineBlocksDestroyedByPlayer2Procedure {
 	 * left alone.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		BlockState blAbove = Blocks.f_50016_.m_49966_();
-		blAbove = world.m_8055_(BlockPos.m_274561_(x, y + 1, z));
+		BlockState blAbove = world.m_8055_(BlockPos.m_274561_(x, y + 1, z));
 		if (blAbove.m_60734_() == LuminousDepthsModBlocks.NIGHT_VINE_BERRY.get()) {
 			BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
 			// When the block above has no age, -1 is passed. No integer property allows -1, so

@@ -66,7 +66,7 @@ class GuideTest {
 	@AfterEach
 	void close() {
 		if (mc.f_91080_ != null)
-			mc.f_91080_.m_7933_(256, 0, 0);
+			mc.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 	}
 
 	static String name(Object o) {
@@ -100,7 +100,7 @@ class GuideTest {
 		TempiletdegilMenu menu = ((TempiletdegilScreen) mc.f_91080_).m_6262_();
 		BlockPos at = l.player.m_20183_();
 		assertEquals(List.of(at.m_123341_(), at.m_123342_(), at.m_123343_()), List.of(menu.x, menu.y, menu.z));
-		mc.f_91080_.m_7933_(256, 0, 0);
+		mc.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		KeyMapping.m_90837_(g, true); // held down: the host repeats the key
 		assertNull(mc.f_91080_);
 		KeyMapping.m_90837_(g, false);
@@ -128,7 +128,7 @@ class GuideTest {
 				Screen page = open(p[0]);
 				Object serverMenu = l.player.f_36096_;
 				AbstractWidget button = page.m_6702_().get(i - 1);
-				assertTrue(page.m_6375_(button.m_252754_() + 1, button.m_252907_() + 1, 0));
+				assertTrue(page.m_6375_(button.m_252754_() + 1, button.m_252907_() + 1, GLFW.GLFW_MOUSE_BUTTON_LEFT));
 				if (p[i].equals("-")) {
 					assertSame(page, mc.f_91080_, row);
 					assertSame(serverMenu, l.player.f_36096_, row);
@@ -146,12 +146,12 @@ class GuideTest {
 			GuiGraphics g = draw(screen);
 			GuiGraphics.Image bg = g.images.get(0);
 			assertTrue(bg.texture().m_135815_().startsWith("textures/screens/"), page);
-			assertEquals(List.of((427 - 350) / 2, (240 - 200) / 2, 350, 200), List.of(bg.x(), bg.y(), bg.width(), bg.height()));
+			assertEquals(List.of((mc.guiWidth - 350) / 2, (mc.guiHeight - 200) / 2, 350, 200), List.of(bg.x(), bg.y(), bg.width(), bg.height()));
 			assertFalse(g.texts.isEmpty(), page);
 			for (GuiGraphics.Text t : g.texts)
 				assertFalse(t.text().getString().startsWith("gui."), t.text().getString());
 			assertEquals(screen.m_6702_(), g.widgets);
-			assertTrue(screen.m_7933_(256, 0, 0));
+			assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 			assertNull(mc.f_91080_);
 			assertSame(l.localPlayer.f_36095_, l.localPlayer.f_36096_);
 			assertSame(l.player.f_36095_, l.player.f_36096_);

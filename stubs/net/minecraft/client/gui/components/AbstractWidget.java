@@ -3,6 +3,7 @@ package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
+import org.lwjgl.glfw.GLFW;
 
 public abstract class AbstractWidget {
 	private int x, y;
@@ -50,7 +51,7 @@ public abstract class AbstractWidget {
 
 	/** mouseClicked: an active, visible widget takes a left click inside it. */
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		if (!f_93623_ || button != 0 || !m_5953_(mouseX, mouseY))
+		if (!f_93623_ || button != GLFW.GLFW_MOUSE_BUTTON_LEFT || !m_5953_(mouseX, mouseY))
 			return false;
 		m_5716_(mouseX, mouseY);
 		return true;

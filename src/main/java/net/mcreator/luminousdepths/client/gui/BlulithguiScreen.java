@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen with three text buttons and one image button. Each press sends its index and the stored
@@ -71,9 +72,8 @@ public class BlulithguiScreen extends AbstractContainerScreen<BlulithguiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
-			// Returns true without reaching super, so key 256 is handled by this branch alone.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
+			// Returns true without reaching super, so Escape is handled by this branch alone.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Page with text labels and a single back arrow.
@@ -62,9 +63,8 @@ public class BlulithoreguScreen extends AbstractContainerScreen<BlulithoreguMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
-			// Key 256 is consumed here and never passed to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
+			// Escape is consumed here and never passed to super.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

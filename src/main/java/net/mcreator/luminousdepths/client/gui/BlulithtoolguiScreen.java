@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Page with a text button, a large image button and a back arrow. Its background is blulith1.png,
@@ -66,9 +67,8 @@ public class BlulithtoolguiScreen extends AbstractContainerScreen<Blulithtoolgui
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
-			// Returning true keeps key 256 from reaching super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
+			// Returning true keeps Escape from reaching super.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

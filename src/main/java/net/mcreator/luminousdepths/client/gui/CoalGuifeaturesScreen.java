@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Text-only page with a back arrow. It shares deepslate_caverns.png with CoalshadedGuiScreen.
@@ -62,9 +63,8 @@ public class CoalGuifeaturesScreen extends AbstractContainerScreen<CoalGuifeatur
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
-			// Key 256 is consumed and never forwarded to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
+			// Escape is consumed and never forwarded to super.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

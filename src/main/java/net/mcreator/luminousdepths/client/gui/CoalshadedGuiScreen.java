@@ -18,6 +18,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Page that shows a live entity model beside its text, plus a back arrow.
@@ -70,9 +71,8 @@ public class CoalshadedGuiScreen extends AbstractContainerScreen<CoalshadedGuiMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
-			// Key 256 is handled here and returns before super sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
+			// Escape is handled here and returns before super sees it.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

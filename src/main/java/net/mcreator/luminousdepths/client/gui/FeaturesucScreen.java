@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class FeaturesucScreen extends AbstractContainerScreen<FeaturesucMenu> {
 	/**
@@ -59,9 +60,9 @@ public class FeaturesucScreen extends AbstractContainerScreen<FeaturesucMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW escape key code. Returning true keeps the superclass from also handling
+		// Returning true keeps the superclass from also handling
 		// it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Panel for the golden bleams page. Every button sends its id together with the x, y, z position
@@ -67,9 +68,9 @@ public class GuigoldenbleamsScreen extends AbstractContainerScreen<Guigoldenblea
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and returns true. Every other key falls through to the
+		// Escape is consumed here and returns true. Every other key falls through to the
 		// superclass.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Detail page with a second image over the background and a decorative icon button.
@@ -64,8 +65,8 @@ public class Guiindigonium2Screen extends AbstractContainerScreen<Guiindigonium2
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed; other keys pass to the superclass.
-		if (key == 256) {
+		// Escape is consumed; other keys pass to the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

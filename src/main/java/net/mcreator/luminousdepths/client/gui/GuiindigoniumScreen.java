@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Atlas page drawn from a single 350x200 texture. Buttons sit at fixed offsets from f_97735_ and
@@ -68,9 +69,9 @@ public class GuiindigoniumScreen extends AbstractContainerScreen<GuiindigoniumMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and returns true, so super never receives it. Every other key
+		// Escape is consumed here and returns true, so super never receives it. Every other key
 		// falls through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Atlas page with three text buttons and a back arrow, each tied to its own message id.
@@ -66,8 +67,8 @@ public class GuisculkyplainScreen extends AbstractContainerScreen<Guisculkyplain
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 returns true here, so super never sees it.
-		if (key == 256) {
+		// Escape returns true here, so super never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

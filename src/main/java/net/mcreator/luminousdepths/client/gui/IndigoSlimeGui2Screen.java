@@ -18,6 +18,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Second page of the indigo slime entry: a live model, two icons and a back arrow.
@@ -72,8 +73,8 @@ public class IndigoSlimeGui2Screen extends AbstractContainerScreen<IndigoSlimeGu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed and never reaches super.
-		if (key == 256) {
+		// Escape is consumed and never reaches super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

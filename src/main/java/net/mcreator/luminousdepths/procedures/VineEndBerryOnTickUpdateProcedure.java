@@ -37,26 +37,26 @@ public class VineEndBerryOnTickUpdateProcedure {
 			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50016_) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
-					BlockState _bso = LuminousDepthsModBlocks.WATER_VINE_END.get().m_49966_();
-					BlockState _bsn = world.m_8055_(_bp);
+					BlockState _bs = LuminousDepthsModBlocks.WATER_VINE_END.get().m_49966_();
+					BlockState _bso = world.m_8055_(_bp);
 					// carry over matching properties from the block being replaced
-					for (Map.Entry<Property<?>, Comparable<?>> entry : _bsn.m_61148_().entrySet()) {
-						Property _dst = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						Property _dst = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						// Only properties whose name also exists on the new block are copied. A
 						// value the target rejects throws, and that throw is swallowed, leaving
 						// the default.
-						if (_dst != null && _bso.m_61143_(_dst) != null) {
+						if (_dst != null && _bs.m_61143_(_dst) != null) {
 							try {
-								_bso = _bso.m_61124_(_dst, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_dst, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
 					}
-					world.m_7731_(_bp, _bso, 3);
+					world.m_7731_(_bp, _bs, 3);
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bso = new Object() {
+					BlockState _bs = new Object() {
 						// sets an integer property only if the block has it and allows the value
 						public BlockState with(BlockState _bs, String property, int newValue) {
 							Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(property);
@@ -65,13 +65,13 @@ public class VineEndBerryOnTickUpdateProcedure {
 					}.with(LuminousDepthsModBlocks.WATER_VINE_BERRY.get().m_49966_(), "age", (int) nAge);
 					// The copy loop below runs after age and berry are set. If the current block
 					// has same-named properties, their values replace these.
-					_bso = _bso.m_60734_().m_49965_().m_61081_("berry") instanceof BooleanProperty _booleanProp ? _bso.m_61124_(_booleanProp, true) : _bso;
-					BlockState _bsn = world.m_8055_(_bp);
-					for (Map.Entry<Property<?>, Comparable<?>> entry : _bsn.m_61148_().entrySet()) {
-						Property _dst = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-						if (_dst != null && _bso.m_61143_(_dst) != null) {
+					_bs = _bs.m_60734_().m_49965_().m_61081_("berry") instanceof BooleanProperty _booleanProp ? _bs.m_61124_(_booleanProp, true) : _bs;
+					BlockState _bso = world.m_8055_(_bp);
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						Property _dst = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_dst != null && _bs.m_61143_(_dst) != null) {
 							try {
-								_bso = _bso.m_61124_(_dst, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_dst, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -86,7 +86,7 @@ public class VineEndBerryOnTickUpdateProcedure {
 						beTag = be.m_187480_();
 						be.m_7651_();
 					}
-					world.m_7731_(_bp, _bso, 3);
+					world.m_7731_(_bp, _bs, 3);
 					if (beTag != null) {
 						be = world.m_7702_(_bp);
 						if (be != null) {

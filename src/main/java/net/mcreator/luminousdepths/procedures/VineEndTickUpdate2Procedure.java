@@ -42,23 +42,23 @@ public class VineEndTickUpdate2Procedure {
 				if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50016_) {
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
-						BlockState _bso = LuminousDepthsModBlocks.NIGHT_VINE_END.get().m_49966_();
-						BlockState _bsn = world.m_8055_(_bp);
+						BlockState _bs = LuminousDepthsModBlocks.NIGHT_VINE_END.get().m_49966_();
+						BlockState _bso = world.m_8055_(_bp);
 						// carry over matching properties from the block being replaced
-						for (Map.Entry<Property<?>, Comparable<?>> entry : _bsn.m_61148_().entrySet()) {
-							Property _dst = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-							if (_dst != null && _bso.m_61143_(_dst) != null) {
+						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+							Property _dst = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							if (_dst != null && _bs.m_61143_(_dst) != null) {
 								try {
-									_bso = _bso.m_61124_(_dst, (Comparable) entry.getValue());
+									_bs = _bs.m_61124_(_dst, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 							}
 						}
-						world.m_7731_(_bp, _bso, 3);
+						world.m_7731_(_bp, _bs, 3);
 					}
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bso = new Object() {
+						BlockState _bs = new Object() {
 							// sets an integer property only if the block has it and allows the value
 							public BlockState with(BlockState _bs, String property, int newValue) {
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(property);
@@ -68,13 +68,13 @@ public class VineEndTickUpdate2Procedure {
 						// The grown-past block becomes NIGHT_VINE with berry false. The copy loop
 						// below still overwrites age and berry with the current block's same-named
 						// values.
-						_bso = _bso.m_60734_().m_49965_().m_61081_("berry") instanceof BooleanProperty _booleanProp2 ? _bso.m_61124_(_booleanProp2, false) : _bso;
-						BlockState _bsn = world.m_8055_(_bp);
-						for (Map.Entry<Property<?>, Comparable<?>> entry : _bsn.m_61148_().entrySet()) {
-							Property _dst = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-							if (_dst != null && _bso.m_61143_(_dst) != null) {
+						_bs = _bs.m_60734_().m_49965_().m_61081_("berry") instanceof BooleanProperty _booleanProp2 ? _bs.m_61124_(_booleanProp2, false) : _bs;
+						BlockState _bso = world.m_8055_(_bp);
+						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+							Property _dst = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							if (_dst != null && _bs.m_61143_(_dst) != null) {
 								try {
-									_bso = _bso.m_61124_(_dst, (Comparable) entry.getValue());
+									_bs = _bs.m_61124_(_dst, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 							}
@@ -86,7 +86,7 @@ public class VineEndTickUpdate2Procedure {
 							beTag = be.m_187480_();
 							be.m_7651_();
 						}
-						world.m_7731_(_bp, _bso, 3);
+						world.m_7731_(_bp, _bs, 3);
 						if (beTag != null) {
 							be = world.m_7702_(_bp);
 							if (be != null) {
@@ -101,7 +101,7 @@ public class VineEndTickUpdate2Procedure {
 			} else if (!bBerry) {
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bso = new Object() {
+					BlockState _bs = new Object() {
 						public BlockState with(BlockState _bs, String property, int newValue) {
 							Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(property);
 							return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(newValue) ? _bs.m_61124_(_ip, newValue) : _bs;
@@ -109,13 +109,13 @@ public class VineEndTickUpdate2Procedure {
 					}.with(LuminousDepthsModBlocks.NIGHT_VINE_END_BERRY.get().m_49966_(), "age", (int) nAge);
 					// Age is kept and berry is forced true, but the copy loop that follows can
 					// overwrite both from the current block.
-					_bso = _bso.m_60734_().m_49965_().m_61081_("berry") instanceof BooleanProperty _booleanProp2 ? _bso.m_61124_(_booleanProp2, true) : _bso;
-					BlockState _bsn = world.m_8055_(_bp);
-					for (Map.Entry<Property<?>, Comparable<?>> entry : _bsn.m_61148_().entrySet()) {
-						Property _dst = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-						if (_dst != null && _bso.m_61143_(_dst) != null) {
+					_bs = _bs.m_60734_().m_49965_().m_61081_("berry") instanceof BooleanProperty _booleanProp2 ? _bs.m_61124_(_booleanProp2, true) : _bs;
+					BlockState _bso = world.m_8055_(_bp);
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						Property _dst = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_dst != null && _bs.m_61143_(_dst) != null) {
 							try {
-								_bso = _bso.m_61124_(_dst, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_dst, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -128,7 +128,7 @@ public class VineEndTickUpdate2Procedure {
 						beTag = be.m_187480_();
 						be.m_7651_();
 					}
-					world.m_7731_(_bp, _bso, 3);
+					world.m_7731_(_bp, _bs, 3);
 					if (beTag != null) {
 						be = world.m_7702_(_bp);
 						if (be != null) {

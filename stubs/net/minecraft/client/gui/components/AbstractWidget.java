@@ -44,7 +44,7 @@ public abstract class AbstractWidget {
 		guiGraphics.widgets.add(this);
 	}
 
-	/** isHovered over the bounds */
+	/** isMouseOver: the point lies inside a visible widget. */
 	public boolean m_5953_(double mouseX, double mouseY) {
 		return f_93624_ && mouseX >= x && mouseY >= y && mouseX < x + f_93618_ && mouseY < y + f_93619_;
 	}

@@ -10,8 +10,8 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class CoalshadedSharpDeepslateBricksBlock extends Block {
 	public CoalshadedSharpDeepslateBricksBlock() {
-		// The -1f, 3600000f pair is unlike every other block in this package; keep it distinct
-		// when copying a neighbour's chain.
+		// The -1f, 3600000f pair is unlike every other block in this package but the portal; keep it
+		// distinct when copying a neighbour's chain.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154678_).m_60913_(-1f, 3600000f).m_60953_(s -> 12));
 	}
 

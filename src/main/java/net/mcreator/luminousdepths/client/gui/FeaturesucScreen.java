@@ -35,7 +35,7 @@ public class FeaturesucScreen extends AbstractContainerScreen<FeaturesucMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 350 by 200 matches the region and texture size drawn at line 50. Change them together or
+		// 350 by 200 matches the region and texture size drawn in m_7286_. Change them together or
 		// the image is cropped or leaves gaps.
 		this.f_97726_ = 350;
 		this.f_97727_ = 200;

@@ -60,8 +60,7 @@ public class FeaturesucScreen extends AbstractContainerScreen<FeaturesucMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Returning true keeps the superclass from also handling
-		// it.
+		// Returning true keeps the superclass from also handling it.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
